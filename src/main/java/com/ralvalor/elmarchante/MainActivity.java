@@ -1,0 +1,47 @@
+package com.ralvalor.elmarchante;
+
+import com.dalsalio.TrustDefender.TMXConfig;
+
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+
+import java.util.concurrent.TimeUnit;
+
+public final class MainActivity extends FlutterActivity {
+    private final String channelName = "com.ralvalor.elmarchante/sessionId";
+
+    @Override
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
+        super.configureFlutterEngine(flutterEngine);
+        DartExecutor dartExecutor = flutterEngine.getDartExecutor();
+        BinaryMessenger messenger = dartExecutor.getBinaryMessenger();
+        String name = this.channelName;
+        new MethodChannel(messenger, name).setMethodCallHandler(new MethodChannel.MethodCallHandler() {
+            @Override
+            public final void onMethodCall(MethodCall call, MethodChannel.Result result) {
+                String method = call.method;
+                if (method != null && method.hashCode() == 598192027 && method.equals("getSessionId")) {
+                    TMXConfig config = new TMXConfig();
+                    config.a("");
+                    config.setContext(MainActivity.this);
+                    config.a(10, TimeUnit.SECONDS);
+
+                    try {
+                        com.dalsalio.TrustDefender.d_2.e().b(config);
+                        com.dalsalio.TrustDefender.d_2.e().a(new SessionIdCallback(result));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        result.error("", e.getMessage(), e);
+                    }
+                } else {
+                    result.notImplemented();
+                }
+
+            }
+        });
+    }
+}

@@ -4,8 +4,6 @@ import com.dalsalio.TrustDefender.TMXConfig;
 
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
-import io.flutter.embedding.engine.dart.DartExecutor;
-import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
@@ -17,14 +15,10 @@ public final class MainActivity extends FlutterActivity {
     @Override
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
         super.configureFlutterEngine(flutterEngine);
-        DartExecutor dartExecutor = flutterEngine.getDartExecutor();
-        BinaryMessenger messenger = dartExecutor.getBinaryMessenger();
-        String name = this.channelName;
-        new MethodChannel(messenger, name).setMethodCallHandler(new MethodChannel.MethodCallHandler() {
+        new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), channelName).setMethodCallHandler(new MethodChannel.MethodCallHandler() {
             @Override
-            public final void onMethodCall(MethodCall call, MethodChannel.Result result) {
-                String method = call.method;
-                if (method != null && method.hashCode() == 598192027 && method.equals("getSessionId")) {
+            public void onMethodCall(MethodCall call, MethodChannel.Result result) {
+                if ("getSessionId".equals(call.method)) {
                     TMXConfig config = new TMXConfig();
                     config.a("");
                     config.setContext(MainActivity.this);
@@ -40,7 +34,6 @@ public final class MainActivity extends FlutterActivity {
                 } else {
                     result.notImplemented();
                 }
-
             }
         });
     }

@@ -13,8 +13,7 @@ final class SessionIdCallback implements b_2 {
     }
 
     @Override
-    public final void a(f.a_2 profilingResult) {
-        MethodChannel.Result pending = this.result;
-        pending.success(profilingResult.a());
+    public void a(f.a_2 profilingResult) {
+        result.success(profilingResult.a());
     }
 }

@@ -6,9 +6,8 @@ import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
 
-import c.a.b.c.a_2;
-
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.mouse.MouseCursorPlugin;
 
 public class FlutterActivity extends Activity {
     private FlutterEngine flutterEngine;
@@ -19,8 +18,8 @@ public class FlutterActivity extends Activity {
         flutterEngine = new FlutterEngine();
         FlutterView view = new FlutterView(this);
         setContentView(view);
-        if (Build.VERSION.SDK_INT >= 24) {
-            new a_2(view, flutterEngine.getMouseCursorChannel());
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            new MouseCursorPlugin(view, flutterEngine.getMouseCursorChannel());
         }
         configureFlutterEngine(flutterEngine);
     }

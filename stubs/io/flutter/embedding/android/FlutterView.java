@@ -4,19 +4,20 @@ package io.flutter.embedding.android;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.view.PointerIcon;
 import android.view.View;
 
-import c.a.b.c.a_2;
+import io.flutter.plugin.mouse.MouseCursorPlugin;
 
-@TargetApi(24)
-public class FlutterView extends View implements a_2.c_2 {
+@TargetApi(Build.VERSION_CODES.N)
+public class FlutterView extends View implements MouseCursorPlugin.MouseCursorViewDelegate {
     public FlutterView(Context context) {
         super(context);
     }
 
     @Override
-    public PointerIcon a(int type) {
+    public PointerIcon getSystemPointerIcon(int type) {
         return PointerIcon.getSystemIcon(getContext(), type);
     }
 }

@@ -3,17 +3,17 @@
 package io.flutter.embedding.engine;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
-import io.flutter.embedding.engine.i.e;
+import io.flutter.embedding.engine.systemchannels.MouseCursorChannel;
 
 public class FlutterEngine {
     private final DartExecutor dartExecutor = new DartExecutor();
-    private final e mouseCursorChannel = new e(dartExecutor);
+    private final MouseCursorChannel mouseCursorChannel = new MouseCursorChannel(dartExecutor);
 
     public DartExecutor getDartExecutor() {
         return dartExecutor;
     }
 
-    public e getMouseCursorChannel() {
+    public MouseCursorChannel getMouseCursorChannel() {
         return mouseCursorChannel;
     }
 }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.PointerIcon;
 
 import io.flutter.embedding.android.FlutterActivity;
-import io.flutter.embedding.engine.i.e;
+import io.flutter.embedding.engine.systemchannels.MouseCursorChannel;
 import io.flutter.plugin.common.BinaryMessenger;
 
 import org.junit.Test;
@@ -34,10 +34,10 @@ public class MainActivityTest {
         FlutterActivity activity = Start.launch();
         BinaryMessenger messenger = activity.getFlutterEngine().getDartExecutor().getBinaryMessenger();
 
-        Start.answer(messenger, e.CHANNEL, "activateSystemCursor", "click");
+        Start.answer(messenger, MouseCursorChannel.CHANNEL, "activateSystemCursor", "click");
         assertEquals(PointerIcon.TYPE_HAND, Start.contentView(activity).getPointerIcon().getType());
 
-        Start.answer(messenger, e.CHANNEL, "activateSystemCursor", "pointer");
+        Start.answer(messenger, MouseCursorChannel.CHANNEL, "activateSystemCursor", "pointer");
         assertEquals(PointerIcon.TYPE_DEFAULT, Start.contentView(activity).getPointerIcon().getType());
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import io.flutter.embedding.android.FlutterActivity;
-import io.flutter.embedding.engine.i.e;
+import io.flutter.embedding.engine.systemchannels.MouseCursorChannel;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
 
@@ -41,7 +41,7 @@ public class Start {
         }
         for (String kind : System.getProperty("cursors", "").split(",")) {
             if (!kind.isEmpty()) {
-                answer(messenger, e.CHANNEL, "activateSystemCursor", kind);
+                answer(messenger, MouseCursorChannel.CHANNEL, "activateSystemCursor", kind);
                 int type = contentView(activity).getPointerIcon().getType();
                 System.out.println("cursor " + kind + ": " + typeName(type) + " (" + type + ")");
             }

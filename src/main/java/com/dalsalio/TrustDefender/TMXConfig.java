@@ -8,19 +8,19 @@ import java.util.concurrent.TimeUnit;
  * The settings of a profiling: the org id, the context and the timeout.
  */
 public class TMXConfig {
-	String a;
-	Context b;
-	long c; // the profiling timeout, in milliseconds
+	String orgId;
+	Context context;
+	long profileTimeoutMillis;
 
-	public void a(String orgId) {
-		this.a = orgId;
+	public void setOrgId(String orgId) {
+		this.orgId = orgId;
 	}
 
 	public void setContext(Context context) {
-		this.b = context;
+		this.context = context;
 	}
 
-	public void a(int timeout, TimeUnit unit) {
-		this.c = unit.toMillis(timeout);
+	public void setProfileTimeout(int timeout, TimeUnit unit) {
+		this.profileTimeoutMillis = unit.toMillis(timeout);
 	}
 }

@@ -1,5 +1,6 @@
 package com.ralvalor.elmarchante;
 
+import com.dalsalio.TrustDefender.Profiler;
 import com.dalsalio.TrustDefender.TMXConfig;
 
 import io.flutter.embedding.android.FlutterActivity;
@@ -20,13 +21,13 @@ public final class MainActivity extends FlutterActivity {
             public void onMethodCall(MethodCall call, MethodChannel.Result result) {
                 if ("getSessionId".equals(call.method)) {
                     TMXConfig config = new TMXConfig();
-                    config.a("");
+                    config.setOrgId("");
                     config.setContext(MainActivity.this);
-                    config.a(10, TimeUnit.SECONDS);
+                    config.setProfileTimeout(10, TimeUnit.SECONDS);
 
                     try {
-                        com.dalsalio.TrustDefender.d_2.e().b(config);
-                        com.dalsalio.TrustDefender.d_2.e().a(new SessionIdCallback(result));
+                        Profiler.getInstance().init(config);
+                        Profiler.getInstance().profile(new SessionIdCallback(result));
                     } catch (Exception e) {
                         e.printStackTrace();
                         result.error("", e.getMessage(), e);

@@ -1,11 +1,11 @@
 package com.ralvalor.elmarchante;
 
-import com.dalsalio.TrustDefender.b_2;
-import com.dalsalio.TrustDefender.f;
+import com.dalsalio.TrustDefender.Profiling;
+import com.dalsalio.TrustDefender.ProfilingCallback;
 
 import io.flutter.plugin.common.MethodChannel;
 
-final class SessionIdCallback implements b_2 {
+final class SessionIdCallback implements ProfilingCallback {
     final MethodChannel.Result result;
 
     SessionIdCallback(MethodChannel.Result result) {
@@ -13,7 +13,7 @@ final class SessionIdCallback implements b_2 {
     }
 
     @Override
-    public void a(f.a_2 profilingResult) {
-        result.success(profilingResult.a());
+    public void complete(Profiling.Result profilingResult) {
+        result.success(profilingResult.getSessionId());
     }
 }

@@ -3,6 +3,6 @@ package com.dalsalio.TrustDefender;
 /**
  * Is handed the end of a profiling.
  */
-public interface b_2 {
-	void a(f.a_2 result);
+public interface ProfilingCallback {
+	void complete(Profiling.Result result);
 }

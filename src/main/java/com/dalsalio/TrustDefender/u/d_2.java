@@ -4,22 +4,22 @@ package com.dalsalio.TrustDefender.u;
  * Reads the chars of a string one by one.  This performs no bounds checking.
  */
 public final class d_2 {
-	private int c;
-	private final String a;
-	private final int b;
+	private int position;
+	private final String text;
+	private final int length;
 
 	public d_2(String text) {
-		this.a = text;
-		this.b = text.length();
+		this.text = text;
+		this.length = text.length();
 	}
 
 	public int a() {
-		char ch = a.charAt(c);
-		c++;
-		return (int) ch & 0xFFFF;
+		char ch = text.charAt(position);
+		position++;
+		return ch;
 	}
 
 	public boolean b() {
-		return c < b;
+		return position < length;
 	}
 }
